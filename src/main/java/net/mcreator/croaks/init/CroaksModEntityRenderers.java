@@ -1,5 +1,7 @@
 package net.mcreator.croaks.init;
 
+import net.mcreator.croaks.block.renderer.BarrelBotTileRenderer;
+import net.mcreator.croaks.block.renderer.BellTileRenderer;
 import net.mcreator.croaks.client.renderer.AmethystCroakRenderer;
 import net.mcreator.croaks.client.renderer.BarrelBotEntityRenderer;
 import net.mcreator.croaks.client.renderer.CroakArbalistRenderer;
@@ -60,5 +62,7 @@ public class CroaksModEntityRenderers {
 		event.registerEntityRenderer(CroaksModEntities.AMETHYST_CROAK.get(), AmethystCroakRenderer::new);
 		event.registerEntityRenderer(CroaksModEntities.JESTER_RIBBIT.get(), JesterRibbitRenderer::new);
 		event.registerEntityRenderer(CroaksModEntities.BARREL_BOT_ENTITY.get(), BarrelBotEntityRenderer::new);
+		event.registerBlockEntityRenderer(CroaksModBlockEntities.BELL.get(), context -> new BellTileRenderer());
+		event.registerBlockEntityRenderer(CroaksModBlockEntities.BARREL_BOT.get(), context -> new BarrelBotTileRenderer());
 	}
 }

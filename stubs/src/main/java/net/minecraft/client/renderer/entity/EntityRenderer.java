@@ -1,0 +1,10 @@
+// Stand-in: render(entity) is one frame drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+	public void render(T entity) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in: drawing needs its texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	@Override
+	public void render(T entity) { Main.asset(getTextureLocation(entity)); }
+}

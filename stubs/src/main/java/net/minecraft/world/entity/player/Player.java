@@ -1,0 +1,12 @@
+// Stand-in: the console's one player, facing +z.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) { super(null, level); }
+
+	@Override
+	public String toString() { return "player"; }
+}

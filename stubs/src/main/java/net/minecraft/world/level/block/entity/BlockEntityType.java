@@ -1,0 +1,18 @@
+// Stand-in: the block's newBlockEntity makes the block entity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> supplier, Block... validBlocks) { return new Builder<>(); }
+
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package software.bernie.geckolib.animatable;
+
+import java.util.function.Consumer;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+
+public interface GeoItem extends GeoAnimatable {
+	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package software.bernie.geckolib.animatable.client;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface GeoRenderProvider {
+	BlockEntityWithoutLevelRenderer getGeoItemRenderer();
+}
