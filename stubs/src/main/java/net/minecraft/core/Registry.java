@@ -1,4 +1,4 @@
-// Stand-in: only a type for registry keys; the server holds the entries.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {}

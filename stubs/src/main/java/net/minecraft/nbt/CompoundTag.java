@@ -1,23 +1,29 @@
 // Stand-in.
 package net.minecraft.nbt;
 
-import java.util.*;
+import java.util.TreeMap;
 
 public class CompoundTag {
 	private final TreeMap<String, Object> values = new TreeMap<>();
 
-	public void putDouble(String key, double value) { values.put(key, value); }
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
 
-	public void putBoolean(String key, boolean value) { values.put(key, value); }
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
 
-	public double getDouble(String key) { return values.get(key) instanceof Double value ? value : 0; }
+	public double getDouble(String key) {
+		return values.get(key) instanceof Double value ? value : 0;
+	}
 
-	public boolean getBoolean(String key) { return values.get(key) instanceof Boolean value && value; }
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean value && value;
+	}
 
 	@Override
 	public String toString() {
-		StringJoiner text = new StringJoiner(", ", "{", "}");
-		values.forEach((key, value) -> text.add(key + ": " + (value instanceof Boolean flag ? (flag ? "1b" : "0b") : value + "d")));
-		return text.toString();
+		return values.toString();
 	}
 }

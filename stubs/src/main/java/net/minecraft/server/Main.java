@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import com.google.gson.*;
 import java.io.*;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -31,19 +30,19 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
+@SuppressWarnings("unchecked")
 public class Main {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<Entity>> ENTITY_RENDERERS = new HashMap<>();
 	private static final Map<Object, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
-	private static final Set<String> MISSING = new HashSet<>();
 	private static final ClassLoader LOADER = Main.class.getClassLoader();
 	public static IEventBus gameBus;
 	public static ServerLevel level;
 	public static Player player;
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		boot();
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = console.readLine()) != null && !line.trim().equals("stop");)
@@ -53,78 +52,75 @@ public class Main {
 	}
 
 	/** Loads the mod found on the classpath, fills the registers and builds the renderers, once per JVM. */
-	@SuppressWarnings("unchecked")
-	public static synchronized void boot() throws IOException {
+	public static synchronized void boot() throws Exception {
 		if (gameBus != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		gameBus = BusBuilder.builder().build();
 		IEventBus modBus = BusBuilder.builder().build();
+		Path root = Path.of(LOADER.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
 		Class<?> modClass = null;
-		try {
-			Path root = Path.of(LOADER.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) { files = walk.filter(file -> file.toString().endsWith(".class")).toList(); }
-			for (Path file : files) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, LOADER);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					modClass = type;
+		for (Path file : classes) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, LOADER);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+		}
+		String modId = modClass.getAnnotation(Mod.class).value();
+		read("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		say("Loaded mod " + modId + " (" + modClass.getName() + ")");
+		for (Block block : List.of(Blocks.AIR, Blocks.STONE, Blocks.WATER))
+			registry(Registries.BLOCK).put(ResourceLocation.parse(block == Blocks.AIR ? "air" : block == Blocks.STONE ? "stone" : "water"), block);
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE,
+				Registries.CREATIVE_MODE_TAB)) {
+			modBus.post(new RegisterEvent(key, registry(key)));
+			say("Registered " + registry(key).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " " + key.location().getPath());
+		}
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Object type : registry(Registries.ENTITY_TYPE).values()) {
+			EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) renderers.entities.get(type);
+			if (provider == null)
+				say("No renderer for " + id(type));
+			else
+				ENTITY_RENDERERS.put((EntityType<?>) type, provider.create(new EntityRendererProvider.Context(layers.layers)));
+		}
+		renderers.blockEntities.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.create(new BlockEntityRendererProvider.Context())));
+		say("Built " + ENTITY_RENDERERS.size() + " entity renderers and " + BLOCK_ENTITY_RENDERERS.size() + " block entity renderers");
+		JsonObject sounds = read("assets/" + modId + "/sounds.json");
+		for (ResourceLocation id : registry(Registries.SOUND_EVENT).keySet())
+			if (!sounds.has(id.getPath()))
+				say("Missing sounds.json entry for " + id);
+			else
+				for (JsonElement sound : sounds.getAsJsonObject(id.getPath()).getAsJsonArray("sounds"))
+					exists(path("assets/", ResourceLocation.parse(sound.getAsString()), "sounds/") + ".ogg");
+		registry(Registries.ITEM).forEach((id, item) -> {
+			ResourceKey<?> song = ((Item) item).properties.jukeboxSong;
+			if (song != null) {
+				JsonElement sound = read(path("data/", song.location(), "jukebox_song/") + ".json").get("sound_event");
+				boolean known = sound != null && registry(Registries.SOUND_EVENT).containsKey(ResourceLocation.parse(sound.getAsString()));
+				say("Music disc " + id + " plays " + song.location() + ", sound " + (known ? sound.getAsString() : "missing"));
 			}
-			String modId = modClass.getAnnotation(Mod.class).value();
-			read("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			say("Loaded mod " + modId + " (" + modClass.getName() + ")");
-			Map<ResourceLocation, Object> blocks = registry(Registries.BLOCK);
-			blocks.put(ResourceLocation.parse("air"), Blocks.AIR);
-			blocks.put(ResourceLocation.parse("stone"), Blocks.STONE);
-			blocks.put(ResourceLocation.parse("water"), Blocks.WATER);
-			for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE,
-					Registries.CREATIVE_MODE_TAB)) {
-				modBus.post(new RegisterEvent(key, registry(key)));
-				say("Registered " + registry(key).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " " + key.location().getPath());
+		});
+		registry(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			say("Creative tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + id(tab.getIconItem().getItem()) + ":");
+			List<ItemStack> entries = tab.getDisplayItems();
+			for (int i = 0; i < entries.size(); i++) {
+				say("  " + (i + 1) + ". " + id(entries.get(i).getItem()));
+				if (entries.get(i).getItem() instanceof GeoItem item)
+					item.createGeoRenderer(provider -> ((GeoRenderer<GeoItem>) provider.getGeoItemRenderer()).actuallyRender(item));
 			}
-			modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-			EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			for (Object type : registry(Registries.ENTITY_TYPE).values()) {
-				EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) renderers.entities.get(type);
-				if (provider == null)
-					say("No renderer for " + id(type));
-				else
-					ENTITY_RENDERERS.put((EntityType<?>) type, provider.create(new EntityRendererProvider.Context(layers.layers)));
-			}
-			renderers.blockEntities.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.create(new BlockEntityRendererProvider.Context())));
-			say("Built " + ENTITY_RENDERERS.size() + " entity renderers and " + BLOCK_ENTITY_RENDERERS.size() + " block entity renderers");
-			JsonObject sounds = read("assets/" + modId + "/sounds.json");
-			registry(Registries.SOUND_EVENT).keySet().forEach(id -> {
-				if (!sounds.has(id.getPath()))
-					say("Missing sounds.json entry for " + id);
-				else
-					sounds.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").forEach(sound -> asset(ResourceLocation.parse(sound.getAsString()), "sounds/", ".ogg"));
-			});
-			for (Map.Entry<ResourceLocation, Object> item : registry(Registries.ITEM).entrySet()) {
-				ResourceKey<?> song = ((Item) item.getValue()).properties.jukeboxSong;
-				if (song != null) {
-					JsonElement sound = read("data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json").get("sound_event");
-					say("Music disc " + item.getKey() + " plays " + song.location() + ", sound " + (sound != null && registry(Registries.SOUND_EVENT).containsKey(ResourceLocation.parse(sound.getAsString())) ? sound.getAsString() : "missing"));
-				}
-			}
-			registry(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
-				CreativeModeTab tab = (CreativeModeTab) value;
-				say("Creative tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + id(tab.getIconItem().getItem()) + ":");
-				List<ItemStack> entries = tab.getDisplayItems();
-				for (int i = 0; i < entries.size(); i++) {
-					Item item = entries.get(i).getItem();
-					say("  " + (i + 1) + ". " + id(item));
-					if (item instanceof GeoItem animatable)
-						animatable.createGeoRenderer(provider -> ((GeoRenderer<GeoItem>) provider.getGeoItemRenderer()).actuallyRender(animatable));
-				}
-			});
-		} catch (ReflectiveOperationException | URISyntaxException e) { throw new IllegalStateException("Cannot load the mod", e); }
+		});
 		newWorld();
 	}
 
@@ -137,6 +133,7 @@ public class Main {
 
 	public static void execute(String line) {
 		String[] words = line.trim().split("\\s+");
+		String unknown = "Unknown or incomplete command: " + line.trim();
 		try {
 			switch (words[0]) {
 				case "summon" -> lookup(Registries.ENTITY_TYPE, words[1]).spawn(level, Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), MobSpawnType.COMMAND);
@@ -158,13 +155,13 @@ public class Main {
 				}
 				case "tick" -> {
 					if (!words[1].equals("step"))
-						throw new NumberFormatException();
+						throw new IllegalArgumentException(unknown);
 					for (int i = words.length > 2 ? Integer.parseInt(words[2]) : 1; i > 0; i--)
 						tick();
 				}
 				case "data" -> {
 					if (!words[1].equals("get") || !words[2].equals("entity"))
-						throw new NumberFormatException();
+						throw new IllegalArgumentException(unknown);
 					List<Entity> found = select(words[3]);
 					say(found.isEmpty() ? "No entity was found" : found.get(0) + " has the following entity data: " + found.get(0).getPersistentData());
 				}
@@ -174,15 +171,16 @@ public class Main {
 					if (words.length < 5 || item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos(words, 2))) == InteractionResult.PASS)
 						item.use(level, player, InteractionHand.MAIN_HAND);
 				}
-				default -> throw new NumberFormatException();
+				default -> throw new IllegalArgumentException(unknown);
 			}
 		} catch (IndexOutOfBoundsException | NumberFormatException e) {
-			say("Unknown or incomplete command: " + line.trim());
-		} catch (IllegalArgumentException e) { say(e.getMessage()); }
+			say(unknown);
+		} catch (IllegalArgumentException e) {
+			say(e.getMessage());
+		}
 	}
 
-	/** One game tick for every entity, then one drawn frame, as the client would draw it. */
-	@SuppressWarnings("unchecked")
+	/** One game tick for every entity, then one frame drawn, as the client would draw it. */
 	public static void tick() {
 		for (Entity entity : List.copyOf(level.entities))
 			if (!entity.isRemoved()) {
@@ -199,7 +197,9 @@ public class Main {
 				((GeoRenderer<GeoAnimatable>) renderer).actuallyRender((GeoAnimatable) blockEntity);
 	}
 
-	public static void say(String message) { System.out.println(message); }
+	public static void say(String message) {
+		System.out.println(message);
+	}
 
 	public static String id(Object value) {
 		for (Map<ResourceLocation, Object> registry : REGISTRIES.values())
@@ -209,33 +209,46 @@ public class Main {
 		return "unknown";
 	}
 
-	public static String position(Entity entity) { return position(entity.getX(), entity.getY(), entity.getZ()); }
+	public static String position(Entity entity) {
+		return position(entity.getX(), entity.getY(), entity.getZ());
+	}
 
-	public static String position(double x, double y, double z) { return String.format(Locale.ROOT, "%.2f %.2f %.2f", x, y, z); }
+	public static String position(double x, double y, double z) {
+		return String.format(Locale.ROOT, "%.2f %.2f %.2f", x, y, z);
+	}
 
-	public static void asset(ResourceLocation location) { asset(location, "", ""); }
+	public static void asset(ResourceLocation location) {
+		exists(path("assets/", location, ""));
+	}
 
-	private static boolean asset(ResourceLocation location, String folder, String extension) { return exists("assets/" + location.getNamespace() + "/" + folder + location.getPath() + extension); }
+	public static JsonObject json(ResourceLocation location) {
+		return read(path("assets/", location, ""));
+	}
 
-	public static JsonObject json(ResourceLocation location) { return read("assets/" + location.getNamespace() + "/" + location.getPath()); }
+	private static String path(String root, ResourceLocation location, String folder) {
+		return root + location.getNamespace() + "/" + folder + location.getPath();
+	}
 
 	private static boolean exists(String path) {
-		if (LOADER.getResource(path) != null)
-			return true;
-		if (MISSING.add(path))
+		if (LOADER.getResource(path) == null)
 			say("Missing file: " + path);
-		return false;
+		return LOADER.getResource(path) != null;
 	}
 
 	private static JsonObject read(String path) {
 		if (!exists(path))
 			return new JsonObject();
-		try (Reader reader = new InputStreamReader(LOADER.getResourceAsStream(path), StandardCharsets.UTF_8)) { return JsonParser.parseReader(reader).getAsJsonObject(); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Reader reader = new InputStreamReader(LOADER.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
-	private static Map<ResourceLocation, Object> registry(ResourceKey<?> key) { return REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()); }
+	private static Map<ResourceLocation, Object> registry(ResourceKey<?> key) {
+		return REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>());
+	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> T lookup(ResourceKey<? extends Registry<? super T>> key, String id) {
 		Object value = registry(key).get(ResourceLocation.parse(id));
 		if (value == null)
@@ -243,7 +256,9 @@ public class Main {
 		return (T) value;
 	}
 
-	private static BlockPos pos(String[] words, int start) { return BlockPos.containing(Double.parseDouble(words[start]), Double.parseDouble(words[start + 1]), Double.parseDouble(words[start + 2])); }
+	private static BlockPos pos(String[] words, int start) {
+		return BlockPos.containing(Double.parseDouble(words[start]), Double.parseDouble(words[start + 1]), Double.parseDouble(words[start + 2]));
+	}
 
 	private static List<Entity> select(String selector) {
 		if (!selector.startsWith("@e[type=") || !selector.endsWith("]"))

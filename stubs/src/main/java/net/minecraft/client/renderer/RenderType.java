@@ -1,4 +1,4 @@
-// Stand-in: names the texture it draws with.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: the values an entity shares with the client.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -6,17 +6,13 @@ import java.util.*;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
-
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(accessor); }
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Unknown synched data id " + accessor.id());
 		values.put(accessor, value);
 	}
 

@@ -25,23 +25,14 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-
 	public void tick() {}
-
 	public EntityType<?> getType() { return type; }
-
 	public Level level() { return level; }
-
 	public CompoundTag getPersistentData() { return persistentData; }
-
 	public double getX() { return x; }
-
 	public double getY() { return y; }
-
 	public double getZ() { return z; }
-
 	public float getXRot() { return 0; }
-
 	public float getYRot() { return 0; }
 
 	public void setPos(double x, double y, double z) {
@@ -51,11 +42,8 @@ public abstract class Entity {
 	}
 
 	public boolean canBeCollidedWith() { return false; }
-
 	public boolean isRemoved() { return removed; }
-
 	public void discard() { remove("discarded"); }
-
 	public void kill() { remove("killed"); }
 
 	private void remove(String why) {

@@ -16,9 +16,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public MobCategory getCategory() { return category; }
-
 	public T create(Level level) { return factory.create(this, level); }
-
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) { return spawn(level, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, reason); }
 
 	/** Places a new entity, lets a mob finish its spawn, and adds it to the world (what /summon does). */
@@ -45,7 +43,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
 	}
 }

@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 
 	public void startUsingItem(InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in: used on a block, it places its block above it.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

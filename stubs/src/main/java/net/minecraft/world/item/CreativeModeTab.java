@@ -8,13 +8,9 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
-
 	public static Builder builder() { return new Builder(); }
-
 	public Component getDisplayName() { return builder.title; }
-
 	public ItemStack getIconItem() { return builder.icon.get(); }
 
 	public List<ItemStack> getDisplayItems() {

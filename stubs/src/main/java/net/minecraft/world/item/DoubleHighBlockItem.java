@@ -1,4 +1,4 @@
-// Stand-in: places its block in two cells, one above the other.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -7,7 +7,6 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
@@ -16,8 +15,6 @@ public class ItemStack {
 	}
 
 	public Item getItem() { return item; }
-
 	public int getCount() { return count; }
-
 	public void shrink(int amount) { count -= amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: songs are data files, read by the server.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class JukeboxSong {}

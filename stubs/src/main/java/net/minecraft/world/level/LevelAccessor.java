@@ -1,4 +1,4 @@
-// Stand-in: the world reads the procedures make.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
-
 	boolean isEmptyBlock(BlockPos pos);
-
 	FluidState getFluidState(BlockPos pos);
-
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
 }

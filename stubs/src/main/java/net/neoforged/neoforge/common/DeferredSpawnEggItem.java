@@ -1,4 +1,4 @@
-// Stand-in: used on a block, it spawns its mob above it.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

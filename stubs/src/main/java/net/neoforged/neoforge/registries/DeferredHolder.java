@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	R value;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	@Override
@@ -21,6 +20,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public R value() { return get(); }
-
 	public ResourceLocation getId() { return key.location(); }
 }

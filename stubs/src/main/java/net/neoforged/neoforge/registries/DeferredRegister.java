@@ -1,4 +1,4 @@
-// Stand-in: binds its holders when the registry's RegisterEvent fires.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -21,9 +21,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in: fills one registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;

@@ -24,7 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public boolean hasAnimationFinished() { return playing != null && elapsed >= length; }
-
 	public void forceAnimationReset() { playing = null; }
 
 	public void process(JsonObject animations) {

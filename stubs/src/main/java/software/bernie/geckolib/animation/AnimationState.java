@@ -5,8 +5,6 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final AnimationController<T> controller;
-
 	AnimationState(AnimationController<T> controller) { this.controller = controller; }
-
 	public AnimationController<T> getController() { return controller; }
 }

@@ -1,9 +1,8 @@
-// Stand-in: one animation, played once.
+// Stand-in.
 package software.bernie.geckolib.animation;
 
 public class RawAnimation {
 	String name;
-
 	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String animation) {

@@ -8,7 +8,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
 	private final GeoModel<T> model;
-
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart getChild(String name) {

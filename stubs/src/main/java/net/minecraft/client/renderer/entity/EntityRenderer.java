@@ -1,10 +1,9 @@
-// Stand-in: render(entity) is one frame drawn.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
 	public void render(T entity) {}
 }

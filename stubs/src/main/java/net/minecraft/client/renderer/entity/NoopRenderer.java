@@ -1,4 +1,4 @@
-// Stand-in: draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in: the console's one player, facing +z.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

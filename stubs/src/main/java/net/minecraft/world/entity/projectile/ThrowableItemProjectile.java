@@ -9,7 +9,6 @@ import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	private double motionX, motionY, motionZ;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {

@@ -1,4 +1,4 @@
-// Stand-in: a use on the top face of a block.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

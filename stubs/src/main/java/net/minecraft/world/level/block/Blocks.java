@@ -1,4 +1,4 @@
-// Stand-in: the three the flat world needs.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -8,7 +8,6 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> attributes;
-
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) { this.attributes = attributes; }
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {

@@ -6,9 +6,7 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
-
 	protected EntityTickEvent(Entity entity) { this.entity = entity; }
-
 	public Entity getEntity() { return entity; }
 
 	public static class Pre extends EntityTickEvent {

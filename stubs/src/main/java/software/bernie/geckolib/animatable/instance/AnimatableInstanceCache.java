@@ -1,4 +1,4 @@
-// Stand-in: holds the controllers and runs them each frame.
+// Stand-in.
 package software.bernie.geckolib.animatable.instance;
 
 import com.google.gson.JsonObject;
@@ -9,7 +9,6 @@ import software.bernie.geckolib.animation.AnimationController;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private List<AnimationController<?>> controllers;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	public void process(JsonObject animationFile) {

@@ -19,9 +19,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		boolean hasCollision = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties of() { return new Properties(); }
-
 		public Properties sound(SoundType sound) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
@@ -42,7 +40,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() { return this; }
-
 		public Properties forceSolidOn() { return this; }
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block getBlock) {
 	public float getDestroySpeed(LevelAccessor level, BlockPos pos) { return getBlock.properties.destroyTime; }
-
 	public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction direction) { return ((BlockBehaviour) getBlock).isSturdy(); }
-
 	public boolean isSolid() { return getBlock.properties.hasCollision; }
-
 	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 }
