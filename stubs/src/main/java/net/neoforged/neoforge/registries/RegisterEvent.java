@@ -16,8 +16,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
 		if (key.equals(this.key) && registry.putIfAbsent(name, value.get()) != null)
 			throw new IllegalStateException("Duplicate registration " + name);
