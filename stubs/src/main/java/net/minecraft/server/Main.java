@@ -230,9 +230,10 @@ public class Main {
 	}
 
 	private static boolean exists(String path) {
-		if (LOADER.getResource(path) == null)
+		boolean found = LOADER.getResource(path) != null;
+		if (!found)
 			say("Missing file: " + path);
-		return LOADER.getResource(path) != null;
+		return found;
 	}
 
 	private static JsonObject read(String path) {
