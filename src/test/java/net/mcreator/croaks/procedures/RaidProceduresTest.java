@@ -38,6 +38,12 @@ class RaidProceduresTest extends ServerTest {
 	}
 
 	@Test
+	void findSpotFindsTheGroundTheRaidStandsOn() {
+		run("summon croaks:raid 0 64 0", "tick step 1");
+		assertEquals(64, raidData().getDouble("SpotY"));
+	}
+
+	@Test
 	void findSpotGivesUpAfter21MissesInARow() {
 		run("summon croaks:raid 0 -100 0", "tick step 20");
 		assertEquals(20, raidData().getDouble("Fail"));
