@@ -5,6 +5,6 @@ package net.mcreator.croaks.procedures;
  */
 public class AmethystCroakSolidBoundingBoxConditionProcedure {
 	public static boolean execute() {
-		return (true);
+		return true;
 	}
 }

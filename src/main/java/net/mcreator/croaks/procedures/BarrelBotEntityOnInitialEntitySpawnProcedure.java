@@ -9,7 +9,7 @@ public class BarrelBotEntityOnInitialEntitySpawnProcedure {
 			return;
 		// Other entity types are ignored. The tick handler then moves "activate" into the local
 		// slot.
-		if (entity instanceof BarrelBotEntityEntity _datEntL0)
-			_datEntL0.setAnimation("activate");
+		if (entity instanceof BarrelBotEntityEntity barrelBot)
+			barrelBot.setAnimation("activate");
 	}
 }

@@ -16,14 +16,14 @@ public class RaidFindSpotProcedure {
 		double RandomZ = 0;
 		double Height = 0;
 		boolean Found = false;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// Offsets reach up to 50 blocks and are not snapped to block centres. The stored spot
 			// keeps these fractional coordinates.
 			RandomX = x + Mth.nextDouble(RandomSource.create(), -50, 50);
 			RandomZ = z + Mth.nextDouble(RandomSource.create(), -50, 50);
 			// The scan starts 150 above y and descends at most 300 layers, down to 149 below y.
 			Height = y + 150;
-			for (int index1 = 0; index1 < (int) (300); index1++) {
+			for (int index1 = 0; index1 < 300; index1++) {
 				// A spot is found when the block is clear and the block below has a sturdy top
 				// face. A water block is accepted on its own, with no check below it.
 				if ((!(world.getBlockState(BlockPos.containing(RandomX, Height, RandomZ)).getDestroySpeed(world, BlockPos.containing(RandomX, Height, RandomZ)) != 0 && !world.isEmptyBlock(BlockPos.containing(RandomX, Height, RandomZ)))
