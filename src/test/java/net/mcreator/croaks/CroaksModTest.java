@@ -14,9 +14,9 @@ import net.minecraft.world.InteractionHand;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job the mod sets out to do.
+ * One test for each thing the mod does.
  */
-class JobsTest extends ServerTest {
+class CroaksModTest extends ServerTest {
 	@Test
 	void loadRegistersEverything() {
 		for (String registered : List.of("33 block", "50 item", "15 sound_event", "1 mob_effect", "19 entity_type", "2 block_entity_type", "1 creative_mode_tab"))
